@@ -33,13 +33,14 @@ public class Resources {
           BuildConfig.class.getPackageName());
       strings.println("</resources>");
     }
+    aapt2("compile", "--dir", "src/main/res", "-o", target.resolve("res.zip").toString());
     aapt2("compile", "--dir", target.resolve("generated-res").toString(),
         "-o", target.resolve("generated-res.zip").toString());
     aapt2("link", "-I", "/usr/share/android-framework-res/framework-res.apk",
         "--manifest", "src/main/AndroidManifest.xml",
         "--stable-ids", target.resolve("stable-ids.txt").toString(),
         "-o", target.resolve("app.apk").toString(),
-        target.resolve("generated-res.zip").toString());
+        target.resolve("res.zip").toString(), target.resolve("generated-res.zip").toString());
   }
 
   private static boolean hasString(String name) {
