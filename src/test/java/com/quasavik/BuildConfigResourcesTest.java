@@ -19,21 +19,18 @@ public class BuildConfigResourcesTest {
     assertEquals(BuildConfig.class, buildConfig);
     int checked = 0;
     for (Field field : buildConfig.getFields()) {
-      if (field.getType() == String.class && hasField(R.string.class, field.getName())) {
-        int id = R.string.class.getField(field.getName()).getInt(null);
-        assertEquals(field.getName(), field.get(null), resources.getString(id));
-        checked++;
+      if (field.getType() != String.class) {
+        continue;
       }
+      int id;
+      try {
+        id = R.string.class.getField(field.getName()).getInt(null);
+      } catch (NoSuchFieldException e) {
+        continue;
+      }
+      assertEquals(field.getName(), field.get(null), resources.getString(id));
+      checked++;
     }
     assertEquals(R.string.class.getFields().length - 2, checked);
-  }
-
-  private static boolean hasField(Class<?> type, String name) {
-    try {
-      type.getField(name);
-      return true;
-    } catch (NoSuchFieldException e) {
-      return false;
-    }
   }
 }
